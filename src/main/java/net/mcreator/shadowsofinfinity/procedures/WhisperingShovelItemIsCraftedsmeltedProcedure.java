@@ -1,0 +1,25 @@
+package net.mcreator.shadowsofinfinity.procedures;
+
+import net.mcreator.shadowsofinfinity.ShadowsofInfinityElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ShadowsofInfinityElements.ModElement.Tag
+public class WhisperingShovelItemIsCraftedsmeltedProcedure extends ShadowsofInfinityElements.ModElement {
+	public WhisperingShovelItemIsCraftedsmeltedProcedure(ShadowsofInfinityElements instance) {
+		super(instance, 29);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing or null "itemstack" entry only logs to stderr, and the stack is left as it
+		// was.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure WhisperingShovelItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Level 2 of Enchantments.field_185305_q, the same constant the axe procedure applies at
+		// level 1.
+		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (2));
+	}
+}
