@@ -70,7 +70,7 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		// Tracking range 64 and an update interval of 3. The size is 0.6 wide by 2 high. The
 		// client factory lets the client build the entity from the spawn packet through the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)
 				.func_206830_a("whisper").setRegistryName("whisper");
 		// The supplier reads the static field when it is called, not when it is added, so it sees

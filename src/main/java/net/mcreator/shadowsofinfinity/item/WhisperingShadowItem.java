@@ -1,0 +1,24 @@
+package net.mcreator.shadowsofinfinity.item;
+
+import net.mcreator.shadowsofinfinity.ShadowsofInfinityElements;
+import net.mcreator.shadowsofinfinity.itemgroup.SOITabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Whispering shadow, a plain item stacking to 64, in the mod's own creative tab.
+ */
+@ShadowsofInfinityElements.ModElement.Tag
+public class WhisperingShadowItem extends ShadowsofInfinityElements.ModElement {
+	@ObjectHolder("shadowsofinfinity:whisperingshadow")
+	public static final Item block = null;
+	public WhisperingShadowItem(ShadowsofInfinityElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new Item(new Item.Properties().func_200916_a(SOITabItemGroup.tab).func_200917_a(64)).setRegistryName("whisperingshadow"));
+	}
+}

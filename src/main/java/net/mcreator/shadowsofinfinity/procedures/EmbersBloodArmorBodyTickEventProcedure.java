@@ -1,0 +1,24 @@
+package net.mcreator.shadowsofinfinity.procedures;
+
+import net.mcreator.shadowsofinfinity.ShadowsofInfinityElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ShadowsofInfinityElements.ModElement.Tag
+public class EmbersBloodArmorBodyTickEventProcedure extends ShadowsofInfinityElements.ModElement {
+	public EmbersBloodArmorBodyTickEventProcedure(ShadowsofInfinityElements instance) {
+		super(instance, 78);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EmbersBloodArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+	}
+}

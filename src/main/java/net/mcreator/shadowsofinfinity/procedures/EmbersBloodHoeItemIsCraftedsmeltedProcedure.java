@@ -1,0 +1,21 @@
+package net.mcreator.shadowsofinfinity.procedures;
+
+import net.mcreator.shadowsofinfinity.ShadowsofInfinityElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ShadowsofInfinityElements.ModElement.Tag
+public class EmbersBloodHoeItemIsCraftedsmeltedProcedure extends ShadowsofInfinityElements.ModElement {
+	public EmbersBloodHoeItemIsCraftedsmeltedProcedure(ShadowsofInfinityElements instance) {
+		super(instance, 92);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure EmbersBloodHoeItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ItemUseContext: who used an item on which face of which block.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	protected final PlayerEntity player;
+	protected final Hand hand;
+	protected final BlockRayTraceResult rayTraceResult;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
+		this.player = player;
+		this.hand = hand;
+		this.rayTraceResult = rayTraceResult;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	public BlockPos func_195995_a() {
+		return rayTraceResult.func_216350_a();
+	}
+
+	public Direction func_196000_l() {
+		return rayTraceResult.func_216354_b();
+	}
+
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+}

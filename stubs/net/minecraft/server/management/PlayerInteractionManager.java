@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerInteractionManager.
+package net.minecraft.server.management;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class PlayerInteractionManager {
+	public ServerWorld field_73092_a;
+
+	public PlayerInteractionManager(ServerWorld world) {
+		this.field_73092_a = world;
+	}
+}
