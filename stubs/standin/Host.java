@@ -90,7 +90,7 @@ public class Host {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 					ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS }) {
