@@ -5,6 +5,4 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
-	public static final SoundType field_185850_c = new SoundType();
-	public static final SoundType field_185854_g = new SoundType();
 }

@@ -12,10 +12,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
 	public void func_70873_a(int age) {
 		this.growingAge = age;
 		this.func_213323_x_();

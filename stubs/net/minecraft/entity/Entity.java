@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	private static int nextEntityID;
 	private final EntityType<?> type;
 	private final int entityId = nextEntityID++;
-	private final UUID entityUniqueID = UUID.randomUUID();
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public double field_70165_t;
@@ -56,10 +54,6 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return entityUniqueID;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -122,10 +116,6 @@ public abstract class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public void func_70106_y() {
-		this.removed = true;
 	}
 
 	public boolean func_70089_S() {

@@ -23,11 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : (EntitySpawnPlacementRegistry.PlacementType) entry[0];
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) entry[1];
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Object[] entry = REGISTRY.get(type);

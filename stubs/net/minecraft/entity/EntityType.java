@@ -51,20 +51,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}
 
 	public EntitySize func_220334_j() {
 		return size;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -23,10 +23,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {

@@ -4,9 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
 
 public class ItemUseContext {
 	protected final PlayerEntity player;
@@ -23,19 +21,7 @@ public class ItemUseContext {
 		return player;
 	}
 
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return rayTraceResult.func_216350_a();
-	}
-
 	public Direction func_196000_l() {
 		return rayTraceResult.func_216354_b();
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

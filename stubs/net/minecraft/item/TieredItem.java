@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
-
-	public IItemTier func_200891_d() {
-		return tier;
-	}
 }

@@ -15,8 +15,4 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.PLAYER, world);
 		this.gameProfile = gameProfile;
 	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
 }

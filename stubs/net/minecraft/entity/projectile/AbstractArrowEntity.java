@@ -25,10 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		this.func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}

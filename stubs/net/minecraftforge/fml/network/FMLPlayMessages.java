@@ -1,8 +1,6 @@
 // Stand-in for Forge's FMLPlayMessages: the spawn message of an entity whose type has a custom client factory.
 package net.minecraftforge.fml.network;
 
-import java.util.UUID;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
@@ -11,40 +9,14 @@ public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 		private final int entityId;
-		private final UUID uuid;
 		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.func_200600_R();
 			this.entityId = entity.func_145782_y();
-			this.uuid = entity.func_110124_au();
 			this.posX = entity.field_70165_t;
 			this.posY = entity.field_70163_u;
 			this.posZ = entity.field_70161_v;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

@@ -38,8 +38,4 @@ public class MovementController {
 	public double func_179918_f() {
 		return field_75644_d;
 	}
-
-	public double func_75638_b() {
-		return field_75645_e;
-	}
 }

@@ -37,14 +37,6 @@ public class GoalSelector {
 		return false;
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (PrioritizedGoal entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
-
 	private static class PrioritizedGoal {
 		private final int priority;
 		private final Goal goal;

@@ -13,10 +13,6 @@ public class SPlayEntityEffectPacket implements IPacket<Object> {
 		this.effect = effect;
 	}
 
-	public int func_149426_d() {
-		return entityId;
-	}
-
 	public EffectInstance getEffect() {
 		return effect;
 	}

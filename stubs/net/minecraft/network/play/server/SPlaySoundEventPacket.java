@@ -20,16 +20,4 @@ public class SPlaySoundEventPacket implements IPacket<Object> {
 	public int func_149242_d() {
 		return soundType;
 	}
-
-	public BlockPos func_179746_d() {
-		return soundPos;
-	}
-
-	public int func_149241_e() {
-		return soundData;
-	}
-
-	public boolean func_149244_c() {
-		return isSoundServerwide;
-	}
 }

@@ -12,12 +12,4 @@ public class SPlayerAbilitiesPacket implements IPacket<Object> {
 		this.flying = capabilities.field_75100_b;
 		this.allowFlying = capabilities.field_75101_c;
 	}
-
-	public boolean func_149106_d() {
-		return flying;
-	}
-
-	public boolean func_149105_e() {
-		return allowFlying;
-	}
 }

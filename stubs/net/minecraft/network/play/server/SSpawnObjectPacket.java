@@ -17,24 +17,4 @@ public class SSpawnObjectPacket implements IPacket<Object> {
 		this.y = entity.field_70163_u;
 		this.z = entity.field_70161_v;
 	}
-
-	public int func_149001_c() {
-		return entityId;
-	}
-
-	public EntityType<?> func_218693_g() {
-		return type;
-	}
-
-	public double func_186880_c() {
-		return x;
-	}
-
-	public double func_186882_d() {
-		return y;
-	}
-
-	public double func_186881_e() {
-		return z;
-	}
 }
