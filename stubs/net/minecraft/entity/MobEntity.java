@@ -44,11 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
 	}

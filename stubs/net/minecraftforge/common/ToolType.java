@@ -8,10 +8,8 @@ public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	private ToolType(String name) {
-	}
 
 	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
+		return VALUES.computeIfAbsent(name, n -> new ToolType());
 	}
 }
