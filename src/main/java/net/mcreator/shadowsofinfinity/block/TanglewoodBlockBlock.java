@@ -57,8 +57,8 @@ public class TanglewoodBlockBlock extends ShadowsofInfinityElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			// Declaring FACING here is what makes the calls that set it at 183 and 212 valid;
-			// without it they throw.
+			// Declaring FACING here is what makes the calls that set it in the constructor and in
+			// func_196258_a valid; without it they throw.
 			builder.func_206894_a(new IProperty[] { FACING });
 		}
 

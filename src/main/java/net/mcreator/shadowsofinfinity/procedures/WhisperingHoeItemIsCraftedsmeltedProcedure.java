@@ -18,7 +18,7 @@ public class WhisperingHoeItemIsCraftedsmeltedProcedure extends ShadowsofInfinit
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The level passed is 100, while every other tool procedure here passes 1 or 2.
+		// The level passed is 100, while the other Whispering tool procedures pass 1 or 2.
 		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (100));
 	}
 }
