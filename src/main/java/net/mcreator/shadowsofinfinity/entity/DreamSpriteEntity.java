@@ -268,7 +268,7 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 
 		// Gravity stays disabled whatever value is passed in
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -348,9 +348,9 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. Body and legs are drawn through it as children.
-			DreamSprite.func_78785_a(f5);
+			DreamSprite.func_78785_a(scale);
 
 		}
 
@@ -361,8 +361,8 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 		}
 
         @Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

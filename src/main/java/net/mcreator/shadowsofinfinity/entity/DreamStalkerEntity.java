@@ -163,9 +163,9 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean bl) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One ingot is dropped on every call, on top of whatever the superclass drops.
-			super.func_213333_a(ds, i, bl);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(TempestuosIngotItem.block, (int) (1)));
 		}
 
@@ -381,8 +381,8 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 			Neck.field_78804_l.add(new ModelBox(Neck, 0, 71, -3.0F, -3.0F, -8.0F, 6, 6, 16, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			DreamStalker.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			DreamStalker.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians. 0.4363 is about 25°, -0.9599 about -55° and -0.5236 about -30°.
@@ -393,8 +393,8 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -388,7 +388,7 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		/**
 		 * Empty body: none of the superclass handling for this call runs.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -611,8 +611,8 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		 * Only defers to super and moves no part, so the constructor poses stay fixed.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }
