@@ -90,7 +90,7 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 2.2f).func_206830_a("dreamcrusher").setRegistryName("dreamcrusher");
 		// Registration goes through a supplier, so the registry reads the field only after it has
@@ -103,7 +103,7 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 		// This registry name must equal the object-holder path on the arrow field. The update
 		// interval is 1, against 3 for the mob.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletdreamcrusher").setRegistryName("entitybulletdreamcrusher"));
@@ -240,17 +240,17 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.gallop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.gallop"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout"));
 		}
 
 		@Override
@@ -340,7 +340,7 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 		 * The boss bar is built in a field initializer, which runs after the superclass
 		 * constructor. It is pink with a progress overlay.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -391,13 +391,13 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 			// position. Casting to int rounds toward zero, so at x = -3.7 the cell starts at -3
 			// and not -4. Each velocity component falls in [-0.95, 0.95).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
 			}
 		}

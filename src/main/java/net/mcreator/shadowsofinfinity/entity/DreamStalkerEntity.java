@@ -77,9 +77,9 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, which rebuilds the entity on
 		// the client from the static field assigned here.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 1.8f)).func_206830_a("dreamstalker").setRegistryName("dreamstalker");
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 1.8f).func_206830_a("dreamstalker").setRegistryName("dreamstalker");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
 		// the type built just above.
 		elements.entities.add(() -> entity);
@@ -221,13 +221,13 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 			// The constructor that takes a shooter places the arrow at this mob.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset the drop.
 			// A target 6 and 8 blocks away on the two axes is 10 away, so 2.0 is added. 1.6 and
 			// 12.0 are passed as the last two arguments.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}

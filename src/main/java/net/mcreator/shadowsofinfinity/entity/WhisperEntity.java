@@ -70,7 +70,7 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		// Tracking range 64 and an update interval of 3. The size is 0.6 wide by 2 high. The
 		// client factory lets the client build the entity from the spawn packet through the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)
 				.func_206830_a("whisper").setRegistryName("whisper");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
@@ -349,9 +349,9 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 					// Each axis gets an offset uniform in [-16, 16) around the current position, y
 					// included, so wander targets can be above or below. Example: nextFloat() =
 					// 0.75 gives (1.5 - 1) * 16 = +8.
-					double dir_x = WhisperEntity.CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = WhisperEntity.CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = WhisperEntity.CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = WhisperEntity.CustomEntity.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = WhisperEntity.CustomEntity.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = WhisperEntity.CustomEntity.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -370,15 +370,15 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		protected float func_70599_aP() {

@@ -57,7 +57,7 @@ public class TempestuosArmorItem extends ShadowsofInfinityElements.ModElement {
 				return 49;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, not when the material is built, so it

@@ -58,7 +58,7 @@ public class WhisperingArmorItem extends ShadowsofInfinityElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The Whispering shadow item is read on each call, so the repair item is the

@@ -50,8 +50,8 @@ public class NightmarishPortalRightClickedOnBlockProcedure extends ShadowsofInfi
 				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(
-						nextWorld, (int) nextWorld.func_175694_M().func_177958_n(), (int) (nextWorld.func_175694_M().func_177956_o() + 1),
-						(int) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+						nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+						nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 						((ServerPlayerEntity) entity).field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				// After the move, each entry of func_70651_bq() is sent as its own packet. With no
@@ -71,8 +71,8 @@ public class NightmarishPortalRightClickedOnBlockProcedure extends ShadowsofInfi
 				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(
-						nextWorld, (int) nextWorld.func_175694_M().func_177958_n(), (int) (nextWorld.func_175694_M().func_177956_o() + 1),
-						(int) nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
+						nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+						nextWorld.func_175694_M().func_177952_p(), ((ServerPlayerEntity) entity).field_70177_z,
 						((ServerPlayerEntity) entity).field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
