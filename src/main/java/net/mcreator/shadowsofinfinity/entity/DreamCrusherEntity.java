@@ -282,9 +282,6 @@ public class DreamCrusherEntity extends ShadowsofInfinityElements.ModElement {
 			// The super spawn setup runs first and its result is returned unchanged. The procedure
 			// runs afterwards on the already initialised mob.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so the names must match

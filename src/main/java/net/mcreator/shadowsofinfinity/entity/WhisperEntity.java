@@ -410,9 +410,6 @@ public class WhisperEntity extends ShadowsofInfinityElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			// super runs first, so the normal collision handling happens before the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure gets its inputs only through this map. "entity" is the colliding
 				// player, not this mob.

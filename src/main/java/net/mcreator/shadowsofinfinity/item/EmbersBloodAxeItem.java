@@ -58,9 +58,6 @@ public class EmbersBloodAxeItem extends ShadowsofInfinityElements.ModElement {
 				// super runs first, so the base behaviour finishes before the procedure sees the
 				// stack.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
