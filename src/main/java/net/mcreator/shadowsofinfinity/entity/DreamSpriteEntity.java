@@ -69,7 +69,7 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 	}
 
 
-    @Override
+	@Override
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("dreamsprite")
@@ -83,11 +83,11 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-				// Exact registry-key match. Every other biome is skipped by the continue below.
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shadowsofinfinity:dreamforest")))
-								biomeCriteria = true;
+			// Exact registry-key match. Every other biome is skipped by the continue below.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shadowsofinfinity:dreamforest")))
+				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shadowsofinfinity:dreamplains")))
-								biomeCriteria = true;
+				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
 			// Weight 5, with groups of 1 to 5, added only to the two named biomes.
@@ -123,8 +123,8 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			field_70765_h = (new FlyingMovementController(this));
-			field_70699_by = (new FlyingPathNavigator(this, field_70170_p));
+			field_70765_h = new FlyingMovementController(this);
+			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
 		@Override
@@ -272,11 +272,11 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 			super.func_189654_d(true);
 		}
 
-        /**
-         * Gravity is switched off again every tick. This keeps it off even if something else turns
-         * it back on.
-         */
-        @Override
+		/**
+		 * Gravity is switched off again every tick. This keeps it off even if something else turns
+		 * it back on.
+		 */
+		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
@@ -360,7 +360,7 @@ public class DreamSpriteEntity extends ShadowsofInfinityElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-        @Override
+		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
