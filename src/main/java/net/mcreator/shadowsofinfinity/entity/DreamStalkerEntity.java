@@ -227,7 +227,7 @@ public class DreamStalkerEntity extends ShadowsofInfinityElements.ModElement {
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset the drop.
 			// A target 6 and 8 blocks away on the two axes is 10 away, so 2.0 is added. 1.6 and
 			// 12.0 are passed as the last two arguments.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
